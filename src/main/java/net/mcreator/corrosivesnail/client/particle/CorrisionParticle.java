@@ -1,0 +1,56 @@
+package net.mcreator.corrosivesnail.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class CorrisionParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static CorrisionParticleProvider provider(SpriteSet spriteSet) {
+        return new CorrisionParticleProvider(spriteSet);
+    }
+
+    public static class CorrisionParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public CorrisionParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new CorrisionParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected CorrisionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        m_107250_(0.2F, 0.2F);
+        this.f_107225_ = 80;
+        this.f_107226_ = 1.0F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.0;
+        this.f_107216_ = vy * 0.0;
+        this.f_107217_ = vz * 0.0;
+        m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}
