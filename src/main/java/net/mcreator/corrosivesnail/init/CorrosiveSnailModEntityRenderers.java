@@ -2,7 +2,6 @@ package net.mcreator.corrosivesnail.init;
 
 import net.mcreator.corrosivesnail.client.renderer.CorrosiveSnailDormantRenderer;
 import net.mcreator.corrosivesnail.client.renderer.CorrosiveSnailRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CorrosiveSnailModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CorrosiveSnailModEntities.CORROSIVE_SNAIL.get(), CorrosiveSnailRenderer::new);
-		event.registerEntityRenderer((EntityType) CorrosiveSnailModEntities.CORROSIVE_SNAIL_DORMANT.get(), CorrosiveSnailDormantRenderer::new);
+		event.registerEntityRenderer(CorrosiveSnailModEntities.CORROSIVE_SNAIL.get(), CorrosiveSnailRenderer::new);
+		event.registerEntityRenderer(CorrosiveSnailModEntities.CORROSIVE_SNAIL_DORMANT.get(), CorrosiveSnailDormantRenderer::new);
 	}
 }

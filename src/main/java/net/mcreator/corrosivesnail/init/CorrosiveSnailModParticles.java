@@ -1,7 +1,6 @@
 package net.mcreator.corrosivesnail.init;
 
 import net.mcreator.corrosivesnail.client.particle.CorrisionParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CorrosiveSnailModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) CorrosiveSnailModParticleTypes.CORRISION.get(), CorrisionParticle::provider);
+		event.registerSpriteSet(CorrosiveSnailModParticleTypes.CORRISION.get(), CorrisionParticle::provider);
 	}
 }
