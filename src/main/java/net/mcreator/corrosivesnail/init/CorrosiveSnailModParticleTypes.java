@@ -8,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CorrosiveSnailModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "corrosive_snail");
-	public static final RegistryObject<SimpleParticleType> CORRISION = CorrosiveSnailModParticleTypes.REGISTRY.register("corrision", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> CORRISION = REGISTRY.register("corrision", () -> new SimpleParticleType(false));
 }
